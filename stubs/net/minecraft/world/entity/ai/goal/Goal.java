@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class Goal {
+	public boolean m_8036_() { return false; }
+}

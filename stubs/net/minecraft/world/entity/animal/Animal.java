@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public class Animal extends Mob {
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+}

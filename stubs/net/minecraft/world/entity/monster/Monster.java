@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static boolean m_219009_(LevelAccessor world, BlockPos pos, RandomSource random) { return true; }
+}

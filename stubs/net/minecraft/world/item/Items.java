@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42464_ = new Item(new Item.Properties());
+	public static final Item f_42465_ = new Item(new Item.Properties());
+	public static final Item f_42466_ = new Item(new Item.Properties());
+	public static final Item f_42467_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+	}
+}
