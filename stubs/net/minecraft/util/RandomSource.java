@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
-import java.util.Random;
+import java.util.*;
 public class RandomSource extends Random {
 	public static RandomSource m_216327_() { return new RandomSource(); }
 }

@@ -1,9 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 public class BuildCreativeModeTabContentsEvent {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> CONTENTS = new LinkedHashMap<>();
 	private final ResourceKey<CreativeModeTab> tabKey;

@@ -1,8 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
-		if (event.registry == registry)
+		if (event.registry() == registry)
 			entries.forEach(Runnable::run);
 	}
 }

@@ -1,7 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
 	public final String name;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

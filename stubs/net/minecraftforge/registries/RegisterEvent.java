@@ -1,6 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-public class RegisterEvent {
-	public final Object registry;
-	public RegisterEvent(Object registry) { this.registry = registry; }
-}
+public record RegisterEvent(Object registry) {}

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 	public int f_107224_, f_107225_;

@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public final List<List<Object>> particles = new ArrayList<>();
 	public final List<ItemStack> drops = new ArrayList<>();

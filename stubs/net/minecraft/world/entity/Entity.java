@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Entity {
 	public final EntityType<?> type;
 	public Level level;
@@ -25,6 +25,5 @@ public class Entity {
 		if (level instanceof ServerLevel serverLevel)
 			serverLevel.drops.add(stack);
 	}
-	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 }

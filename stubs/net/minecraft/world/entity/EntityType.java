@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-public class EntityType<T extends Entity> {
-	public final Builder<T> builder;
-	private EntityType(Builder<T> builder) { this.builder = builder; }
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
 	public float m_20678_() { return builder.width; }

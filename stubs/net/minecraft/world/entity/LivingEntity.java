@@ -1,14 +1,14 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.living.LivingKnockBackEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public float health;
@@ -38,8 +38,7 @@ public class LivingEntity extends Entity {
 	public void m_147240_(double strength, double x, double z) {
 		LivingKnockBackEvent event = new LivingKnockBackEvent(this, (float) strength);
 		MinecraftForge.EVENT_BUS.post(event);
-		double length = Math.sqrt(x * x + z * z);
-		xd = xd / 2 - x / length * event.getStrength();
-		zd = zd / 2 - z / length * event.getStrength();
+		xd -= x * event.getStrength();
+		zd -= z * event.getStrength();
 	}
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.resources.*;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.*;
+import net.minecraft.world.level.storage.*;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {

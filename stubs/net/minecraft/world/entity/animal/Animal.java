@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class Animal extends Mob {
 	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage;
 public class LevelData {
 	public int xSpawn, ySpawn, zSpawn;

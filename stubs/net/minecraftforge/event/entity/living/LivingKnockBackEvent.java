@@ -1,6 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public class LivingKnockBackEvent {
 	private final LivingEntity entity;
 	private float strength;

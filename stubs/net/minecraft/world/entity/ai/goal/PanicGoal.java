@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 public class PanicGoal extends Goal {
 	private final Mob mob;
 	public PanicGoal(Mob mob, double speed) { this.mob = mob; }

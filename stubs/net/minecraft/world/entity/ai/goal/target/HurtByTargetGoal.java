@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {}
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) { return this; }

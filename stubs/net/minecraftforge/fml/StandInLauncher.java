@@ -1,0 +1,54 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+public class StandInLauncher {
+	private static final List<Object> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_);
+	public static String modId;
+	public static synchronized void load() throws Exception {
+		if (modId != null)
+			return;
+		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path base = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/");
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : (Iterable<Path>) Files.walk(base).filter(path -> path.toString().endsWith(".class"))::iterator)
+			classes.add(Class.forName(base.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class)) {
+				modId = c.getAnnotation(Mod.class).value();
+				c.getConstructor().newInstance();
+			}
+		for (Object registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.work.forEach(Runnable::run);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
+		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_))
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
+	}
+	public static void main(String[] args) throws Exception {
+		load();
+		for (Object registry : REGISTRIES)
+			if (registry instanceof ForgeRegistry<?> forgeRegistry)
+				forgeRegistry.entries.keySet().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> System.out.println(forgeRegistry.name + " " + id));
+		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+	}
+}
