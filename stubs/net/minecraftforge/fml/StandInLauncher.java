@@ -16,23 +16,22 @@ import net.minecraftforge.registries.*;
 public class StandInLauncher {
 	private static final List<Object> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_);
 	public static String modId;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (modId != null)
 			return;
 		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path base = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/");
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(base).filter(path -> path.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(base.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes)
+		Class<?> mod = null;
+		for (Path file : (Iterable<Path>) Files.walk(base).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> c = Class.forName(base.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) {
-				modId = c.getAnnotation(Mod.class).value();
-				c.getConstructor().newInstance();
-			}
+			if (c.isAnnotationPresent(Mod.class))
+				mod = c;
+		}
+		modId = mod.getAnnotation(Mod.class).value();
+		mod.getConstructor().newInstance();
 		for (Object registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -48,7 +47,7 @@ public class StandInLauncher {
 		load();
 		for (Object registry : REGISTRIES)
 			if (registry instanceof ForgeRegistry<?> forgeRegistry)
-				forgeRegistry.entries.keySet().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> System.out.println(forgeRegistry.name + " " + id));
+				forgeRegistry.entries.keySet().forEach(System.out::println);
 		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 }

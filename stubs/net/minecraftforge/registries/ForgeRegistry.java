@@ -3,9 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
-	public final String name;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	ForgeRegistry(String name) { this.name = name; }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 }

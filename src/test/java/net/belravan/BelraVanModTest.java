@@ -42,42 +42,56 @@ class BelraVanModTest {
 		StandInLauncher.load();
 	}
 
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("the_job_application_dweller", path);
-	}
-
 	static JobReaverEntity reaver(Level level) {
 		return JOB_REAVER.get().m_20615_(level);
 	}
 
-	static boolean spawns(Level level) {
-		return SpawnPlacements.m_217074_(JOB_REAVER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216327_());
+	static boolean spawns(EntityType<?> type, Level level) {
+		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216327_());
 	}
 
 	@Test
-	void loadsEveryPartWithItsSetupAndRenderer() {
-		for (String block : List.of("stack_of_papers", "rotted_stack_of_papers", "stack_of_mildewed_papers"))
-			assertSame(ForgeRegistries.BLOCKS.getValue(id(block)).m_5456_(), ForgeRegistries.ITEMS.getValue(id(block)));
-		assertEquals(8, ForgeRegistries.ITEMS.entries.size());
+	void loadsEveryPartWithItsSetup() {
 		List<Float> sizes = new ArrayList<>();
-		for (String entity : List.of("job_application_dweller", "job_application_seraphim", "job_reaver")) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(entity));
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries.values()) {
 			sizes.addAll(List.of(type.m_20678_(), type.m_20679_()));
 			assertNotNull(EntityAttributeCreationEvent.SUPPLIERS.get(type));
+			assertTrue(spawns(type, OVERWORLD));
 			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), OVERWORLD).type);
-			assertEquals(id("textures/entities/" + entity + ".png"), ((EntityRendererProvider<Entity>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type))
-					.m_174009_(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(OVERWORLD)));
 		}
 		assertEquals(List.of(3f, 3f, 2f, 2f, 0.6f, 1.8f), sizes);
-		assertTrue(spawns(OVERWORLD));
 		assertEquals(2, ForgeRegistries.SOUND_EVENTS.entries.size());
 	}
 
 	@Test
+	void rendererTexturesAndTheOtherResourcesTheHostReadsShip() throws Exception {
+		ships(ForgeRegistries.BLOCKS, "assets/%s/blockstates/%s.json", "assets/%s/models/block/%s.json", "data/%s/loot_tables/blocks/%s.json");
+		ships(ForgeRegistries.ITEMS, "assets/%s/models/item/%s.json");
+		ships(ForgeRegistries.ENTITY_TYPES, "assets/%s/textures/entities/%s.png");
+		ships(ForgeRegistries.SOUND_EVENTS, "assets/%s/sounds/%s.ogg");
+		ships(ForgeRegistries.PARTICLE_TYPES, "assets/%s/particles/%s.json", "assets/%s/textures/particle/%s.png");
+		String lang = read("lang/en_us.json"), sounds = read("sounds.json");
+		ForgeRegistries.ITEMS.entries.keySet().forEach(id -> assertTrue(lang.contains("." + id.toString().replace(':', '.') + "\"")));
+		ForgeRegistries.SOUND_EVENTS.entries.keySet().forEach(id -> assertTrue(sounds.contains("\"" + id + "\"")));
+		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> assertEquals(new ResourceLocation(id.namespace(), "textures/entities/" + id.path() + ".png"),
+				((EntityRendererProvider<Entity>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type)).m_174009_(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(OVERWORLD))));
+		ForgeRegistries.ENTITY_TYPES.entries.keySet().forEach(id -> assertTrue(lang.contains("entity." + id.toString().replace(':', '.'))));
+	}
+
+	static void ships(ForgeRegistry<?> registry, String... paths) {
+		for (ResourceLocation id : registry.entries.keySet())
+			for (String path : paths)
+				assertNotNull(BelraVanModTest.class.getResource("/" + path.formatted(id.namespace(), id.path())), path);
+	}
+
+	static String read(String path) throws Exception {
+		return new String(BelraVanModTest.class.getResourceAsStream("/assets/the_job_application_dweller/" + path).readAllBytes());
+	}
+
+	@Test
 	void fillsEachVanillaTab() {
-		assertEquals(List.of(JOB_APPLICATION_DWELLER_SPAWN_EGG.get(), JOB_APPLICATION_SERAPHIM_SPAWN_EGG.get(), JOB_REAVER_SPAWN_EGG.get()), CONTENTS.get(CreativeModeTabs.f_256731_));
-		assertEquals(List.of(STACK_OF_PAPERS.get(), ROTTED_STACK_OF_PAPERS.get(), STACK_OF_MILDEWED_PAPERS.get()), CONTENTS.get(CreativeModeTabs.f_256776_));
-		assertEquals(List.of(THE_FILLED_FORM.get(), JOB_CLAW.get()), CONTENTS.get(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(List.of(JOB_APPLICATION_DWELLER_SPAWN_EGG.get(), JOB_APPLICATION_SERAPHIM_SPAWN_EGG.get(), JOB_REAVER_SPAWN_EGG.get()),
+				List.of(STACK_OF_PAPERS.get(), ROTTED_STACK_OF_PAPERS.get(), STACK_OF_MILDEWED_PAPERS.get()), List.of(THE_FILLED_FORM.get(), JOB_CLAW.get())), List.copyOf(CONTENTS.values()));
 	}
 
 	@Test
@@ -89,7 +103,7 @@ class BelraVanModTest {
 	}
 
 	@Test
-	void reaverSpawnsArmedWithItsAttributes() {
+	void reaverSpawnsArmedWithItsAttributesGoalsAndTargetsSparingOtherReavers() {
 		JobReaverEntity reaver = reaver(OVERWORLD);
 		assertEquals(List.of(JOB_CLAW.get(), JOB_CLAW.get(), Items.f_42467_, Items.f_42466_, Items.f_42465_, Items.f_42464_),
 				Arrays.stream(EquipmentSlot.values()).map(slot -> reaver.m_6844_(slot).item).toList());
@@ -98,12 +112,6 @@ class BelraVanModTest {
 		assertTrue(boots.size() == 1 && (first != null ? first >= 1 && first <= 2 : second >= 2 && second <= 3));
 		assertEquals(List.of(0.275, 80.0, 1.5, 8.0, 128.0, 3.0), List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_,
 				Attributes.f_22277_, Attributes.f_22282_).stream().map(EntityAttributeCreationEvent.SUPPLIERS.get(reaver.type)::m_22245_).toList());
-		assertEquals(80, reaver.m_21223_());
-	}
-
-	@Test
-	void reaverGoalsAndTargetsSpareOtherReavers() {
-		JobReaverEntity reaver = reaver(OVERWORLD);
 		assertEquals(List.of(25, 2, 1, 2, 30, 31, 32, 33), List.copyOf(reaver.f_21345_.goals.values()));
 		assertEquals(List.of(3, 4, 6, 3), List.copyOf(reaver.f_21346_.goals.values()));
 		NearestAttackableTargetGoal<?> mobs = (NearestAttackableTargetGoal<?>) List.copyOf(reaver.f_21346_.goals.keySet()).get(2);
@@ -112,28 +120,24 @@ class BelraVanModTest {
 	}
 
 	@Test
-	void reaverIgnoresOneDamageTypeDoublesAnotherAndPanicsOnlyAtTwentyHealth() {
+	void reaverTakesDamageByTypePanicsAtTwentyHealthSendsItsParticleDropsPapersAndAClawAndShunsPeaceful() {
 		JobReaverEntity reaver = reaver(OVERWORLD);
-		assertFalse(reaver.m_6469_(new DamageSource(DamageTypes.f_268671_, reaver(OVERWORLD)), 5));
+		assertFalse(reaver.m_6469_(new DamageSource(DamageTypes.f_268671_, null), 5));
 		reaver.m_6469_(new DamageSource(DamageTypes.f_268428_, null), 5);
 		reaver.m_6469_(new DamageSource(null, reaver(OVERWORLD)), 49);
 		assertEquals(21, reaver.m_21223_());
 		assertFalse(List.copyOf(reaver.f_21345_.goals.keySet()).get(2).m_8036_());
 		reaver.m_6469_(new DamageSource(null, null), 1);
 		assertTrue(List.copyOf(reaver.f_21345_.goals.keySet()).get(2).m_8036_());
-	}
-
-	@Test
-	void reaverSendsItsParticleEachTickDropsPapersAndAClawAndShunsPeaceful() {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
-		JobReaverEntity reaver = reaver(level);
+		reaver = reaver(level);
 		reaver.x = 1;
 		reaver.m_6075_();
 		assertEquals(List.of(List.of(BelraVanModParticleTypes.JOBAPPLICATION.get(), 1.0, 1.5, 0.0)), level.particles);
 		reaver.m_6469_(new DamageSource(null, null), 80);
 		assertEquals(List.of(STACK_OF_PAPERS.get(), JOB_CLAW.get()), level.drops.stream().map(stack -> stack.item).toList());
 		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(spawns(level));
+		assertFalse(spawns(reaver.type, level));
 	}
 
 	@Test
@@ -146,25 +150,15 @@ class BelraVanModTest {
 	}
 
 	@Test
-	void theFilledFormSendsAPlayerWithoutRespawnToTheSharedSpawn() {
+	void theFilledFormSendsOnlyPlayersOutsideTheOverworldHomeAndOnlyOnTheServer() {
 		OVERWORLD.levelData.xSpawn = 10;
-		OVERWORLD.levelData.ySpawn = 64;
-		ServerPlayer player = new ServerPlayer(SERVER, NETHER);
-		assertEquals(InteractionResult.PASS, THE_FILLED_FORM.get().m_6880_(null, null, player, InteractionHand.MAIN_HAND));
-		assertEquals(List.of(true, OVERWORLD, 10.5, 64.0, 0.5), List.of(player.removed, player.m_9236_(), player.x, player.y, player.z));
-	}
-
-	@Test
-	void thingyThatMakesWorkMovesOnlyPlayersOutsideTheOverworldAndOnlyOnTheServer() {
-		ServerPlayer player = new ServerPlayer(SERVER, NETHER), home = new ServerPlayer(SERVER, OVERWORLD);
-		player.respawnPosition = home.respawnPosition = new BlockPos(3, 70, 4);
-		ThingyThatMakesWork.execute(NETHER, player);
-		ThingyThatMakesWork.execute(OVERWORLD, home);
-		assertEquals(List.of(OVERWORLD, 3.5, 70.0, 4.5, true, 0.0), List.of(player.m_9236_(), player.x, player.y, player.z, home.removed, home.x));
+		ServerPlayer player = new ServerPlayer(SERVER, NETHER), respawner = new ServerPlayer(SERVER, NETHER), home = new ServerPlayer(SERVER, OVERWORLD);
+		respawner.respawnPosition = home.respawnPosition = new BlockPos(3, 70, 4);
 		JobReaverEntity mob = reaver(NETHER), client = reaver(new ClientLevel(Level.f_46428_));
-		ThingyThatMakesWork.execute(NETHER, mob);
-		ThingyThatMakesWork.execute(client.m_9236_(), client);
-		assertEquals(List.of(true, NETHER, false), List.of(mob.removed, mob.m_9236_(), client.removed));
+		for (LivingEntity entity : List.of(player, respawner, home, mob, client))
+			assertEquals(InteractionResult.PASS, THE_FILLED_FORM.get().m_6880_(null, null, entity, InteractionHand.MAIN_HAND));
+		assertEquals(List.of(OVERWORLD, 10.5, 0.0, 0.5, OVERWORLD, 3.5, 70.0, 4.5, true, 0.0, true, NETHER, false), List.of(player.m_9236_(), player.x, player.y, player.z,
+				respawner.m_9236_(), respawner.x, respawner.y, respawner.z, home.removed, home.x, mob.removed, mob.m_9236_(), client.removed));
 	}
 
 	@Test

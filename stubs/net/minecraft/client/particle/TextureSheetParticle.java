@@ -2,6 +2,6 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
 	protected void m_108335_(SpriteSet sprites) {}
 }

@@ -13,8 +13,8 @@ public class ServerPlayer extends Player {
 	public ResourceKey<Level> m_8963_() { return Level.f_46428_; }
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		this.level = level;
-		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 }

@@ -14,7 +14,6 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public float m_20205_() { return type.m_20678_(); }

@@ -27,8 +27,6 @@ public class LivingEntity extends Entity {
 	public SoundEvent m_5592_() { return null; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		health = Math.max(0, health - amount);

@@ -31,10 +31,8 @@ public class JobApplicationDwellerEntity extends Monster {
 	public static void init() {
 		SpawnPlacements.m_21754_(BelraVanModEntities.JOB_APPLICATION_DWELLER.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos,
-						random) -> (world.m_46791_() != Difficulty.PEACEFUL
-								&& Monster.m_219009_(world, pos, random)
-								&& Mob.m_217057_(entityType, world, reason, pos, random)));
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
+						&& Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
