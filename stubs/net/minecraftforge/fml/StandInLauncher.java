@@ -15,10 +15,11 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class StandInLauncher {
 	private static final List<Object> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_);
-	public static String modId;
+	private static boolean loaded;
 	public static void load() throws Exception {
-		if (modId != null)
+		if (loaded)
 			return;
+		loaded = true;
 		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path base = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -30,7 +31,6 @@ public class StandInLauncher {
 			if (c.isAnnotationPresent(Mod.class))
 				mod = c;
 		}
-		modId = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
 		for (Object registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
