@@ -16,5 +16,7 @@ public class ServerPlayer extends Player {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 }
