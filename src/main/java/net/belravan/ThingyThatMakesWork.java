@@ -12,9 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ThingyThatMakesWork {
     public static void execute(LevelAccessor world, Entity entity) {
-        // Removal runs only on the server side, and before the player check, so the entity is
-        // discarded even when it is a player.
-        if (!entity.m_9236_().m_5776_()) {
+        // Removal runs only on the server side, and never for a player, who is sent on below.
+        if (!(entity instanceof ServerPlayer) && !entity.m_9236_().m_5776_()) {
             entity.m_146870_();
         }
         if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
@@ -27,13 +26,12 @@ public class ThingyThatMakesWork {
             if (nextLevel != null) {
                 float yaw = _player.m_146908_();
                 float pitch = _player.m_146909_();
-                // The respawn position is read first because the next call runs right after it and
-                // would otherwise lose it.
+                // The respawn position counts only when it lies in the destination level.
                 BlockPos respawnPos = _player.m_8961_();
-                _player.m_8963_();
-                // With no respawn position, the player lands at the destination level's shared
-                // spawn, centred on the block by adding 0.5 to x and z.
-                if (respawnPos == null) {
+                ResourceKey<Level> respawnDimension = _player.m_8963_();
+                // With no respawn position there, the player lands at the destination level's
+                // shared spawn, centred on the block by adding 0.5 to x and z.
+                if (respawnPos == null || respawnDimension != destinationType) {
                     double x = nextLevel.m_6106_().m_6789_() + 0.5;
                     double y = nextLevel.m_6106_().m_6527_();
                     double z = nextLevel.m_6106_().m_6526_() + 0.5;

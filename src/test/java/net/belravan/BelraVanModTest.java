@@ -157,7 +157,7 @@ class BelraVanModTest {
 		JobReaverEntity mob = reaver(NETHER), client = reaver(new ClientLevel(Level.f_46428_));
 		for (LivingEntity entity : List.of(player, respawner, home, mob, client))
 			assertEquals(InteractionResult.PASS, THE_FILLED_FORM.get().m_6880_(null, null, entity, InteractionHand.MAIN_HAND));
-		assertEquals(List.of(OVERWORLD, 10.5, 0.0, 0.5, OVERWORLD, 3.5, 70.0, 4.5, true, 0.0, true, NETHER, false), List.of(player.m_9236_(), player.x, player.y, player.z,
+		assertEquals(List.of(OVERWORLD, 10.5, 0.0, 0.5, false, OVERWORLD, 3.5, 70.0, 4.5, false, 0.0, true, NETHER, false), List.of(player.m_9236_(), player.x, player.y, player.z, player.removed,
 				respawner.m_9236_(), respawner.x, respawner.y, respawner.z, home.removed, home.x, mob.removed, mob.m_9236_(), client.removed));
 	}
 
