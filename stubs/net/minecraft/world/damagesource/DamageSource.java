@@ -5,5 +5,4 @@ import net.minecraft.world.entity.*;
 public record DamageSource(ResourceKey<DamageType> type, Entity entity) {
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
 	public Entity m_7639_() { return entity; }
-	public Entity m_7640_() { return entity; }
 }

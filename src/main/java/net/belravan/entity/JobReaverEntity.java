@@ -1,6 +1,5 @@
 package net.belravan.entity;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +10,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,6 +38,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.belravan.init.BelraVanModBlocks;
 import net.belravan.init.BelraVanModEntities;
 import net.belravan.init.BelraVanModItems;
@@ -84,22 +83,15 @@ public class JobReaverEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 1) {
-		});
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 1));
 		// Priority 1 puts panic ahead of leaping and melee, but it only triggers at low health.
 		this.f_21345_
 				.m_25352_(1,
 						new PanicGoal(this, 1.2) {
 							@Override
 							public boolean m_8036_() {
-								double x = JobReaverEntity.this.m_20185_();
-								double y = JobReaverEntity.this.m_20186_();
-								double z = JobReaverEntity.this.m_20189_();
-								Entity entity = JobReaverEntity.this;
-								Level world = JobReaverEntity.this.m_9236_();
 								// Only panic once health is low
-								if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() <= 20
-										: false)
+								if (JobReaverEntity.this.m_21223_() <= 20)
 									return super.m_8036_();
 								// Still called when health is high; its result is ignored and
 								// panic is refused.
@@ -112,8 +104,8 @@ public class JobReaverEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
 		// Attacks any mob except other reavers, so groups do not fight each other.
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Mob.class, 4, false, false,
-				(java.util.function.Predicate<LivingEntity>) (target) -> !(target instanceof JobReaverEntity)));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal((this), 1.2, true) {
+				target -> !(target instanceof JobReaverEntity)));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			// Reach grows with the reaver's own width squared plus the target's width, so wider
 			// targets can be hit from further away.
 			protected double m_6639_(LivingEntity entity) {
@@ -157,20 +149,18 @@ public class JobReaverEntity extends Monster {
 		// Particles are spawned from the server 1.5 blocks above the feet, so every tracking
 		// client sees them each tick.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BelraVanModParticleTypes.JOBAPPLICATION.get()), x,
+			_level.m_8767_(BelraVanModParticleTypes.JOBAPPLICATION.get(), x,
 					y + 1.5, z, 1, 1.25, 1.25, 1.25, 0.125);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.vex.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.wither.break_block")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
 	}
 
 	public static void init() {
@@ -184,23 +174,11 @@ public class JobReaverEntity extends Monster {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-		Entity entity = this;
 		// This damage type is ignored entirely and no hurt logic runs.
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
