@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.belravan.ThingyThatMakesWork;
+import net.belravan.DismissEntityProcedure;
 
 public class TheFilledFormItem extends Item {
 	public TheFilledFormItem() {
@@ -16,7 +16,7 @@ public class TheFilledFormItem extends Item {
 	@Override
 	public InteractionResult m_6880_(ItemStack itemstack, Player sourceentity, LivingEntity entity, InteractionHand hand) {
 		InteractionResult retval = super.m_6880_(itemstack, sourceentity, entity, hand);
-		ThingyThatMakesWork.execute(entity.m_9236_(), entity);
+		DismissEntityProcedure.execute(entity.m_9236_(), entity);
 		return retval;
 	}
 }

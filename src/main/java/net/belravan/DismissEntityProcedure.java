@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ThingyThatMakesWork {
+public class DismissEntityProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         // Removal runs only on the server side, and never for a player, who is sent on below.
         if (!(entity instanceof ServerPlayer) && !entity.m_9236_().m_5776_()) {
